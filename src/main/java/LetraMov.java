@@ -43,8 +43,8 @@ public class LetraMov extends PApplet {
 	}
 
 	class LetraMovible {
-		int posx;
-		int posy;
+		float posx;
+		float posy;
 		int posxFinal;
 		int posyFinal;
 		int colorLetra;
@@ -76,8 +76,8 @@ public class LetraMov extends PApplet {
 		// Moves the letter 5% of the remaining distance towards its final position
 		public void mover() {
 			// From 430 toward 30: 430 + (30 − 430) × 0.05 = 410.
-			int newPosx = (int) lerp(posx, posxFinal, 0.05f);
-			int newPosy = (int) lerp(posy, posyFinal, 0.05f);
+			float newPosx = lerp(posx, posxFinal, 0.05f);
+			float newPosy = lerp(posy, posyFinal, 0.05f);
 			posx = newPosx;
 			posy = newPosy;
 		}
