@@ -76,10 +76,8 @@ public class LetraMov extends PApplet {
 		// Moves the letter 5% of the remaining distance towards its final position
 		public void mover() {
 			// From 430 toward 30: 430 + (30 − 430) × 0.05 = 410.
-			float newPosx = lerp(posx, posxFinal, 0.05f);
-			float newPosy = lerp(posy, posyFinal, 0.05f);
-			posx = newPosx;
-			posy = newPosy;
+			posx = lerp(posx, posxFinal, 0.05f);
+			posy = lerp(posy, posyFinal, 0.05f);
 		}
 	}
 
